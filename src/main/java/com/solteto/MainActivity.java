@@ -11,7 +11,7 @@ public class MainActivity extends ReactActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // The activity result is also forwarded to the application's callback manager, so flows it
         // tracks get the result React Native passes on.
-        com.solteto.MainApplication.getCallbackManager().onActivityResult(requestCode, resultCode, data);
+        MainApplication.getCallbackManager().onActivityResult(requestCode, resultCode, data);
       }
 
     /**
